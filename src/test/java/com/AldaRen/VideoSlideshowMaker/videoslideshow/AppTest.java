@@ -3,9 +3,11 @@ package com.AldaRen.VideoSlideshowMaker.videoslideshow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -33,8 +35,9 @@ public class AppTest {
         }
     }
 
-    /** A press and a release inside the view. */
+    /** A press and a release inside the view, once it is laid out. */
     public static void touch(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
     }
