@@ -89,7 +89,7 @@ public class MenuNative implements View.OnClickListener {
         DisplayMetrics dm = mActivity.getResources().getDisplayMetrics();
         int originW = dm.widthPixels;
         // Menu icons are square at 25% of screen width; a 720 px wide screen gives 180×180.
-        int w = (int)((float)originW / 100f * 25f);
+        int w = (int)(originW / 100f * 25f);
         int h = w;
         setSize(image_video_maker,w,h);
         setSize(image_my_studio,w,h);
@@ -97,7 +97,7 @@ public class MenuNative implements View.OnClickListener {
         setSize(image_photo_editor,w,h);
 
         // The ad label is 8% of the width with an 82:42 aspect; 720 px gives 57×29.
-        w = (int)((float)originW / 100f * 8f);
+        w = (int)(originW / 100f * 8f);
         h = (w * 42)/82;
         setSize(image_label_ads,w,h);
 
@@ -105,19 +105,18 @@ public class MenuNative implements View.OnClickListener {
         // Full width at a 720:455 aspect; a 1080 px screen gives 682 px height.
         h = (w * 455)/720;
         setSize(bgTop,w,h);
-        w = originW;
         // Same rule at 720:510; a 720 px screen gives 510.
         h = (w * 510)/720;
         setSize(imageTop,w,h);
 
         if (AdManager.getInstance().isAdvanced()){
             NativeAppInstallAdView nativeAppInstallAdView = CustomLayoutAdvanced.getAdMobView300dp(mActivity);
-            TextView appinstall_call_to_action_300dp = (TextView)nativeAppInstallAdView.findViewById(R.id.appinstall_call_to_action_300dp);
+            TextView appinstall_call_to_action_300dp = nativeAppInstallAdView.findViewById(R.id.appinstall_call_to_action_300dp);
             // Both native layouts get the same call-to-action background, so whichever one shows
             // looks alike.
             appinstall_call_to_action_300dp.setBackgroundColor(Color.parseColor("#ff4d00"));
             RelativeLayout relativeLayout = CustomLayoutAdvanced.getFacebookView300dp(mActivity);
-            TextView native_ad_call_to_action = (TextView)relativeLayout.findViewById(R.id.native_ad_call_to_action);
+            TextView native_ad_call_to_action = relativeLayout.findViewById(R.id.native_ad_call_to_action);
             native_ad_call_to_action.setBackgroundColor(Color.parseColor("#ff4d00"));
 
             AdManager.getInstance().createAdvancedAndAddView(mActivity, layoutAds, nativeAppInstallAdView, relativeLayout,
@@ -147,8 +146,7 @@ public class MenuNative implements View.OnClickListener {
                         }
                     }, activity.keyManagerAdMain);
         }else{
-            AdSizeBanner adSizeBanner = AdSizeBanner.HEIGHT_250DP;
-            AdManager.getInstance().createBanner(mActivity, layoutAds, adSizeBanner, new OnAdsListener() {
+            AdManager.getInstance().createBanner(mActivity, layoutAds, AdSizeBanner.HEIGHT_250DP, new OnAdsListener() {
                 @Override
                 public void OnLoaded() {
                     // The banner path only hides imageTop and leaves layoutAds's height unchanged.
