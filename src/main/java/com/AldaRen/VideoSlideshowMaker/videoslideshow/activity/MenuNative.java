@@ -67,7 +67,7 @@ public class MenuNative implements View.OnClickListener {
     @BindView(R.id.image_photo_editor)
     ImageView image_photo_editor;
 
-    private OnCustomClickListener onClick = new OnCustomClickListener() {
+    private OnCustomClickListener customClickListener = new OnCustomClickListener() {
         @Override
         public void OnCustomClick(View v, MotionEvent event) {
             onClick(v);
@@ -80,7 +80,7 @@ public class MenuNative implements View.OnClickListener {
         ButterKnife.bind(this, mActivity.getWindow().getDecorView());
         // btnMenu gets a touch listener, not setOnClickListener. It still reaches onClick through
         // the OnCustomClickListener above, and that is the only way the btnMenu case is hit.
-        UtilLib.getInstance().setOnCustomTouchViewAlphaNotOther(btnMenu, onClick);
+        UtilLib.getInstance().setOnCustomTouchViewAlphaNotOther(btnMenu, customClickListener);
         btnVideoMaker.setOnClickListener(this);
         btnMyStudio.setOnClickListener(this);
         btnRateUs.setOnClickListener(this);

@@ -33,7 +33,7 @@ public class MyVideoActivity extends BaseActivity {
     @BindView(R.id.recycler_list_video_saved)
     RecyclerView mRecyclerView;
 
-    private MyVideoAdapter mSampleAdapter;
+    private MyVideoAdapter mVideoAdapter;
 
     public static void startActivity(Context context) {
         Intent intent = new Intent(context, MyVideoActivity.class);
@@ -56,15 +56,15 @@ public class MyVideoActivity extends BaseActivity {
             }
         });
         // The same path string is passed to MyVideoAdapter below; keep the two in step.
-        File mFile = new File("mnt/sdcard/VideoSlideshowMaker/VideoSlideshowMaker");
+        File folder = new File("mnt/sdcard/VideoSlideshowMaker/VideoSlideshowMaker");
         // When the folder is absent it is created and the screen closes at once, so mRecyclerView
         // never receives an adapter on that path.
-        if(!mFile.exists()){
-            mFile.mkdirs();
+        if(!folder.exists()){
+            folder.mkdirs();
             finish();
         }else{
-            mSampleAdapter = new MyVideoAdapter(this, "mnt/sdcard/VideoSlideshowMaker/VideoSlideshowMaker");
-            mRecyclerView.setAdapter(mSampleAdapter);
+            mVideoAdapter = new MyVideoAdapter(this, "mnt/sdcard/VideoSlideshowMaker/VideoSlideshowMaker");
+            mRecyclerView.setAdapter(mVideoAdapter);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
     }
